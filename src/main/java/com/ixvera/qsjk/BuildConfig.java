@@ -1,0 +1,12 @@
+package com.ixvera.qsjk;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.ixvera.qsjk";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.0.0";
+  public static final int VERSION_CODE = 100;
+  public static final String UTSVersion = "45323033434638";
+  public static final String OAK = "YOUR_OAK_KEY";
+}
